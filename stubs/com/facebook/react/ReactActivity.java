@@ -1,4 +1,4 @@
-// Stand-in for React Native: no JavaScript runs; reloads are logged.
+// Stand-in for React Native: reloads are logged.
 package com.facebook.react;
 
 import android.app.Activity;

@@ -8,9 +8,6 @@ import com.facebook.react.ReactActivity;
 
 public class MainActivity extends ReactActivity {
 
-  /**
-   * Starts empty, so the first configuration change always reloads React.
-   */
   private static String currentLocale = "";
 
   @Override
@@ -18,6 +15,7 @@ public class MainActivity extends ReactActivity {
     // Saved instance state is deliberately discarded, so a recreated activity starts fresh instead
     // of restoring views.
     super.onCreate(null);
+    currentLocale = getResources().getConfiguration().locale.toString();
   }
 
   @Override

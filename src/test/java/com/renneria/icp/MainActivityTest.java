@@ -3,6 +3,7 @@ package com.renneria.icp;
 import static org.junit.Assert.assertEquals;
 
 import android.content.res.Configuration;
+import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -13,10 +14,12 @@ import org.robolectric.shadows.ShadowLog;
 public class MainActivityTest {
 
   @Test
-  public void reloadsReactOnceForTheSameLocale() {
+  public void reloadsReactOnlyOnLocaleChange() {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     Configuration config = activity.getResources().getConfiguration();
 
+    activity.onConfigurationChanged(config);
+    config.setLocale(Locale.FRANCE);
     activity.onConfigurationChanged(config);
     activity.onConfigurationChanged(config);
 
